@@ -62,10 +62,10 @@ public class SorterUnitTest {
         return CLL;
 	}
 	
-	private static boolean isSorted(List<Character> str) {
+	private static boolean isSorted(List<Character> CLL) {
 		// Compares each neighbouring pair, so an empty or one-element list counts as sorted.
-		for (int i = 1; i < str.size(); i++)
-			if (str.get(i - 1).compareTo(str.get(i)) > 0)
+		for (int i = 1; i < CLL.size(); i++)
+			if (CLL.get(i - 1).compareTo(CLL.get(i)) > 0)
 				return false;
 		return true;
  	}
